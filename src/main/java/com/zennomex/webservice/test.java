@@ -14,7 +14,7 @@ public class test {
      */
     public static void main(String[] args) {
         /** 执行urlPost请求 */
-        HttpUtils obj = new HttpUtils();
+        HttpUtils httpUtils = new HttpUtils();
         IOUtilsEx ext = new IOUtilsEx();
         String url = System.getProperty("url", "http://203.0.113.10:8010//webservices/rest/VendorImport/post_data_import/");
         // The payload nests InputParameters under POST_DATA_IMPORT_Input next to a RESTHeader, and
@@ -24,7 +24,7 @@ public class test {
 
         InputStream is = null;
         try {
-            is = obj.urlPost(url, jsonData, "application/json;charset=utf8",
+            is = httpUtils.urlPost(url, jsonData, "application/json;charset=utf8",
                     "UTF-8", null, null);
             // The response is decoded as UTF-8, the same charset given for the request body.
             String textValue = ext.newString(is, "UTF-8");
